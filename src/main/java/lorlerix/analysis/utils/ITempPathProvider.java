@@ -1,0 +1,7 @@
+package lorlerix.analysis.utils;
+
+import java.nio.file.Path;
+
+public interface ITempPathProvider {
+    Path getTempPath();
+}

@@ -63,7 +63,7 @@ public enum MessageCode {
     @Override
     public String toString() {
         // The prefix is added here, so errorCode holds only the digits.
-        String result = "[EUA" + String.valueOf(errorCode) + "]";
+        String result = "[EUA" + errorCode + "]";
 
         // Empty or whitespace-only descriptions are dropped, so EUA030 prints just "[EUA030]".
         if (StringUtils.isNotBlank(description)) {

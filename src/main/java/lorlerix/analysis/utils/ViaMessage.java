@@ -42,8 +42,8 @@ public class ViaMessage {
         if (isError()) {
             logMessage.append(messageCode.toString());
         }
-        // The ", " separator is appended even without a code, so non-error messages begin with ",
-        // ".
+        // The ", " separator is appended even without a code, so non-error messages
+        // begin with ", ".
         logMessage.append(", ").append(viaDebugLogMessage);
         return logMessage.toString();
     }
